@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public abstract class AbsWXCallbackActivity extends Activity implements IWXAPIEventHandler {
-    static final String TAG = "WXCallback";
+    public static final String TAG = "WXCallback";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
