@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo;
 
 import java.util.List;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -52,7 +53,7 @@ public class WXEntryActivityTest {
     @Test
     public void resultWithoutWeChatTokenIsNotDecodedButActivityFinishes() throws Exception {
         Intent intent = loginFromWeChat();
-        intent.removeExtra("wx_token_key");
+        intent.removeExtra(ConstantsAPI.Token.WX_TOKEN_KEY);
 
         Activity activity = WeChatResultExample.deliver(intent);
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -30,8 +31,6 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatResultExample {
-    static final String WECHAT_PACKAGE = "com.tencent.mm";
-
     /** Sends {@code resp} as WeChat would and returns the intent that reaches the app. */
     static Intent sendAsWeChat(BaseResp resp) {
         Application app = RuntimeEnvironment.getApplication();
@@ -40,7 +39,7 @@ public class WeChatResultExample {
         Context weChat = new ContextWrapper(app) {
             @Override
             public String getPackageName() {
-                return WECHAT_PACKAGE;
+                return ConstantsAPI.WXApp.WXAPP_PACKAGE_NAME;
             }
         };
         MMessageActV2.Args args = new MMessageActV2.Args();
@@ -49,7 +48,7 @@ public class WeChatResultExample {
         args.bundle = bundle;
         MMessageActV2.send(weChat, args);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        intent.putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
         return intent;
     }
 
